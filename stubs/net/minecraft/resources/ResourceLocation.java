@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String m_135815_) {
+	public ResourceLocation(String location) {
+		this(location.split(":")[0], location.split(":")[1]);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + m_135815_;
+	}
+}

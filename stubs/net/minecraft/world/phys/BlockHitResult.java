@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
