@@ -12,7 +12,7 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
 
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default { Dist.CLIENT };
 
 		enum Bus {
 			FORGE, MOD
